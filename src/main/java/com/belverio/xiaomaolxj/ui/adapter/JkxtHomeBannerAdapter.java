@@ -1,0 +1,113 @@
+package com.belverio.xiaomaolxj.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belverio.xiaomaolxj.databinding.XmlxItemHomeBannerBinding;
+import com.belverio.xiaomaolxj.ui.data.XmlxCityInfo;
+
+import java.util.List;
+
+import xmlx349.xmlx3gF.xmlx349.xmlxLxBq;
+import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
+import xmlx349.xmlxjxqs;
+
+/**
+ * Banner that appears to loop without end: the count is inflated and every position maps back onto
+ * the real list, so users can keep swiping in either direction.
+ */
+public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBannerAdapter.BannerViewHolder> {
+
+    private final List<XmlxCityInfo> datas;
+    private final xmlxLxBq<Integer, Integer, xmlxjxqs> listener;
+
+    public JkxtHomeBannerAdapter(
+            List<XmlxCityInfo> datas,
+            xmlxLxBq<? super Integer, ? super Integer, xmlxjxqs> listener
+    ) {
+        super();
+        xmlxNUbR.xmlx5P6LT(datas, "datas");
+        xmlxNUbR.xmlx5P6LT(listener, "listener");
+        this.datas = datas;
+        // This unchecked cast holds because the listener is only ever called with two Integer
+        // arguments.
+        this.listener = (xmlxLxBq<Integer, Integer, xmlxjxqs>) listener;
+    }
+
+    // 无限循环轮播
+    @Override
+    public int getItemCount() {
+        // The adapter never reports the real size. Any code that reads adapter positions must
+        // reduce them modulo datas.size() first.
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        xmlxNUbR.xmlx5P6LT(parent, "parent");
+        final XmlxItemHomeBannerBinding binding = XmlxItemHomeBannerBinding.inflate(
+            LayoutInflater.from(parent.getContext()),
+            parent,
+            false
+        );
+        xmlxNUbR.xmlxbt7rB(binding, "inflate(\n               …      false\n            )");
+        return new BannerViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(BannerViewHolder holder, int position) {
+        xmlxNUbR.xmlx5P6LT(holder, "holder");
+        // datas must not be empty, because position % 0 throws ArithmeticException. For example,
+        // with 5 cities, position 12 binds city 2.
+        position %= datas.size();
+        final XmlxCityInfo data = datas.get(position);
+        holder.getBinding().image.setImageResource(data.getImage());
+        holder.getBinding().name.setText(data.getName());
+        holder.getBinding().suggest.setText(data.getSuggest());
+        holder.getBinding().content.setText(data.getContent());
+        final JkxtHomeBannerAdapter adapter = this;
+        final int p = position;
+        // The click listeners capture the reduced index and are replaced on every bind, so a
+        // recycled holder never reports a stale city. The second argument is 0 for journey and 1
+        // for food.
+        holder.getBinding().journey.setOnClickListener((v) -> onCardClick(adapter, p, v));
+        holder.getBinding().food.setOnClickListener((v) -> onButtonClick(adapter, p, v));
+    }
+
+    private static void onCardClick(
+        JkxtHomeBannerAdapter adapter,
+        int position,
+        View v
+    ) {
+        xmlxNUbR.xmlx5P6LT(adapter, "this$0");
+        adapter.listener.invoke(position, 0);
+    }
+
+    private static void onButtonClick(
+            JkxtHomeBannerAdapter adapter,
+            int position,
+            View v
+    ) {
+        xmlxNUbR.xmlx5P6LT(adapter, "this$0");
+        adapter.listener.invoke(position, 1);
+    }
+
+    public final class BannerViewHolder extends RecyclerView.ViewHolder {
+        private final XmlxItemHomeBannerBinding binding;
+
+        public BannerViewHolder(XmlxItemHomeBannerBinding binding) {
+            super(binding.getRoot());
+            xmlxNUbR.xmlx5P6LT(JkxtHomeBannerAdapter.this, "this$0");
+            xmlxNUbR.xmlx5P6LT(binding, "binding");
+
+            this.binding = binding;
+        }
+
+        public final XmlxItemHomeBannerBinding getBinding() {
+            return binding;
+        }
+    }
+}
