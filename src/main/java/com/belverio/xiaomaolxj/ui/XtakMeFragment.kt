@@ -38,7 +38,7 @@ class XtakMeFragment : BaseFragment() {
         setupViews()
     }
 
-    private fun setupViews() {
+    override fun setupViews() {
         // Texts are resolved from string resources looked up by name
         binding.username.text = context?.getText(
             getStringResId(activity, "app_name")

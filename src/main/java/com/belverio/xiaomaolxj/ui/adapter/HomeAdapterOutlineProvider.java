@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belverio.xiaomaolxj.R;
 
-import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeAdapterOutlineProvider extends ViewOutlineProvider {
 
@@ -20,8 +20,8 @@ public final class HomeAdapterOutlineProvider extends ViewOutlineProvider {
 
         @Override
         public void getOutline(View view, Outline outline) {
-            xmlxNUbR.xmlx5P6LT(view, "view");
-            xmlxNUbR.xmlx5P6LT(outline, "outline");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(outline, "outline");
             // The radius is read from resources on each call. The outline spans the current
             // bounds, so it follows any resize of the view.
             int cornerRadius = holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.dp_10);

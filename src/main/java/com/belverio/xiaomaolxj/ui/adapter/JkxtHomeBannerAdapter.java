@@ -11,9 +11,9 @@ import com.belverio.xiaomaolxj.ui.data.XmlxCityInfo;
 
 import java.util.List;
 
-import xmlx349.xmlx3gF.xmlx349.xmlxLxBq;
-import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
-import xmlx349.xmlxjxqs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Banner that appears to loop without end: the count is inflated and every position maps back onto
@@ -22,19 +22,19 @@ import xmlx349.xmlxjxqs;
 public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBannerAdapter.BannerViewHolder> {
 
     private final List<XmlxCityInfo> datas;
-    private final xmlxLxBq<Integer, Integer, xmlxjxqs> listener;
+    private final Function2<Integer, Integer, Unit> listener;
 
     public JkxtHomeBannerAdapter(
             List<XmlxCityInfo> datas,
-            xmlxLxBq<? super Integer, ? super Integer, xmlxjxqs> listener
+            Function2<? super Integer, ? super Integer, Unit> listener
     ) {
         super();
-        xmlxNUbR.xmlx5P6LT(datas, "datas");
-        xmlxNUbR.xmlx5P6LT(listener, "listener");
+        Intrinsics.checkNotNullParameter(datas, "datas");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.datas = datas;
         // This unchecked cast holds because the listener is only ever called with two Integer
         // arguments.
-        this.listener = (xmlxLxBq<Integer, Integer, xmlxjxqs>) listener;
+        this.listener = (Function2<Integer, Integer, Unit>) listener;
     }
 
     // 无限循环轮播
@@ -47,19 +47,19 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
 
     @Override
     public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        xmlxNUbR.xmlx5P6LT(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final XmlxItemHomeBannerBinding binding = XmlxItemHomeBannerBinding.inflate(
             LayoutInflater.from(parent.getContext()),
             parent,
             false
         );
-        xmlxNUbR.xmlxbt7rB(binding, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
         return new BannerViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(BannerViewHolder holder, int position) {
-        xmlxNUbR.xmlx5P6LT(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // datas must not be empty, because position % 0 throws ArithmeticException. For example,
         // with 5 cities, position 12 binds city 2.
         position %= datas.size();
@@ -82,7 +82,7 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
         int position,
         View v
     ) {
-        xmlxNUbR.xmlx5P6LT(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.listener.invoke(position, 0);
     }
 
@@ -91,7 +91,7 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
             int position,
             View v
     ) {
-        xmlxNUbR.xmlx5P6LT(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.listener.invoke(position, 1);
     }
 
@@ -100,8 +100,8 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
 
         public BannerViewHolder(XmlxItemHomeBannerBinding binding) {
             super(binding.getRoot());
-            xmlxNUbR.xmlx5P6LT(JkxtHomeBannerAdapter.this, "this$0");
-            xmlxNUbR.xmlx5P6LT(binding, "binding");
+            Intrinsics.checkNotNullParameter(JkxtHomeBannerAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
 
             this.binding = binding;
         }

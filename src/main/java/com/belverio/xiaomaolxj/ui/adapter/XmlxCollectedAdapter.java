@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belverio.xiaomaolxj.R;
 import com.belverio.xiaomaolxj.ui.data.XmlxHomeEntity;
 
-import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlxCollectedAdapter extends BaseQuickAdapter<XmlxHomeEntity, BaseViewHolder> {
     public XmlxCollectedAdapter() {
-        super(R.layout.xmlx_item_collected, null, 2, null);
+        super(R.layout.xmlx_item_collected);
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class XmlxCollectedAdapter extends BaseQuickAdapter<XmlxHomeEntity,
             BaseViewHolder holder,
             XmlxHomeEntity item
     ) {
-        xmlxNUbR.xmlx5P6LT(holder, "holder");
-        xmlxNUbR.xmlx5P6LT(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // Each row shows the entry's city and attraction title, each behind a fixed Chinese label.
-        AppCompatTextView view = (AppCompatTextView) holder.xmlxfE3Dt(R.id.tv_city);
+        AppCompatTextView view = (AppCompatTextView) holder.getView(R.id.tv_city);
         view.setText("城市：" + item.getCity());
 
-        AppCompatTextView view1 = (AppCompatTextView) holder.xmlxfE3Dt(R.id.tv_place);
+        AppCompatTextView view1 = (AppCompatTextView) holder.getView(R.id.tv_place);
         view1.setText("景点：" + item.getTitle());
     }
 }

@@ -121,7 +121,7 @@ class XmlxFoodAdapter :
         }
         // Captions get a bottom-rounded drawable and the vi_desc views a solid one, both built
         // from bg_color.
-        val drawable = CityGuideHelper.makeBottomRoundedDrawable(
+        val drawable = CityGuideHelper.INSTANCE.makeBottomRoundedDrawable(
             item.bg_color
         )
         holder.getView<AppCompatTextView>(R.id.tv_desc_fir)
@@ -130,7 +130,7 @@ class XmlxFoodAdapter :
             .background = drawable
         holder.getView<AppCompatTextView>(R.id.tv_desc_thr)
             .background = drawable
-        val drawableVi = CityGuideHelper.makeSolidDrawable(
+        val drawableVi = CityGuideHelper.INSTANCE.makeSolidDrawable(
             item.bg_color
         )
         holder.getView<View>(R.id.vi_desc_fir)

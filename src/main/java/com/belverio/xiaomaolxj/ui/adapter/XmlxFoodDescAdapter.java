@@ -13,8 +13,8 @@ import com.belverio.xiaomaolxj.ui.data.XmlxFoodEntity;
 import com.belverio.xiaomaolxj.ui.data.CityGuideHelper;
 import com.belverio.xiaomaolxj.ui.imageutil.ImageLoadUtils;
 
-import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
-import xmlx349.xmlxnVp.xmlxfTa9;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 菜品描述的 adapter
@@ -34,7 +34,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
 
     public XmlxFoodDescAdapter(XmlxFoodEntity foodEntity) {
         super();
-        xmlxNUbR.xmlx5P6LT(foodEntity, "foodEntity");
+        Intrinsics.checkNotNullParameter(foodEntity, "foodEntity");
         this.foodEntity = foodEntity;
     }
 
@@ -49,7 +49,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
 
         public DescViewHolder(View itemView) {
             super(itemView);
-            xmlxNUbR.xmlx5P6LT(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
 
             titleView = itemView.findViewById(R.id.tv_title);
             descView = itemView.findViewById(R.id.tv_desc);
@@ -94,7 +94,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
         // The title list must hold at least one entry, because the last index is read
         // unconditionally.
         int itemCount = foodEntity.getTitle().size();
-        if(xmlxfTa9.xmlxyKgqE(foodEntity.getTitle().get(itemCount - 1))) {
+        if(StringsKt.isBlank(foodEntity.getTitle().get(itemCount - 1))) {
             // 最后一项后面可能多余一个空的内容
             itemCount = itemCount - 1;
         }
@@ -106,12 +106,12 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
             ViewGroup parent,
             int viewType
     ) {
-        xmlxNUbR.xmlx5P6LT(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.xmlx_item_desc_food, parent, false);
-        xmlxNUbR.xmlxbt7rB(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new DescViewHolder(view);
     }
 
@@ -120,7 +120,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
             XmlxFoodDescAdapter.DescViewHolder holder,
             int position
     ) {
-        xmlxNUbR.xmlx5P6LT(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         String title = foodEntity.getTitle().get(position);
         // The desc list must be at least as long as the counted titles, otherwise get throws
@@ -131,7 +131,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
         holder.getDescView().setText(desc);
 
         AppCompatImageView picFirst = holder.getPicFirst();
-        xmlxNUbR.xmlxbt7rB(picFirst, "holder.iv_pic_fir");
+        Intrinsics.checkNotNullExpressionValue(picFirst, "holder.iv_pic_fir");
         ImageLoadUtils.loadImageOrDefaults(
                 picFirst,
                 imageBaseUrl + title + "_1.jpg",
@@ -141,7 +141,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
                 null
         );
         AppCompatImageView picTwo = holder.getPicTwo();
-        xmlxNUbR.xmlxbt7rB(picTwo, "holder.iv_pic_two");
+        Intrinsics.checkNotNullExpressionValue(picTwo, "holder.iv_pic_two");
         ImageLoadUtils.loadImageOrDefaults(
                 picTwo,
                 imageBaseUrl + title + "_2.jpg",
@@ -151,7 +151,7 @@ public final class XmlxFoodDescAdapter extends RecyclerView.Adapter<XmlxFoodDesc
                 null
         );
         AppCompatImageView picThr = holder.getPicThree();
-        xmlxNUbR.xmlxbt7rB(picThr, "holder.iv_pic_thr");
+        Intrinsics.checkNotNullExpressionValue(picThr, "holder.iv_pic_thr");
         ImageLoadUtils.loadImageOrDefaults(
                 picThr,
                 imageBaseUrl + title + "_3.jpg",

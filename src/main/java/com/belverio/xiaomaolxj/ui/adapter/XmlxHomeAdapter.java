@@ -8,15 +8,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belverio.xiaomaolxj.R;
 import com.belverio.xiaomaolxj.ui.data.XmlxHomeEntity;
 
-import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
+import kotlin.jvm.internal.Intrinsics;
 
-import solneTra.xmlx349.xmlxZGw.xmlx3Ax.xmlxYUy.xmlx349.xmlxjxqs;
-import solneTra.xmlx349.xmlxZGw.xmlxXl5.xmlxukq2;
-import solneTra.xmlx349.xmlxZGw.xmlxYKyz;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 public final class XmlxHomeAdapter extends BaseQuickAdapter<XmlxHomeEntity, BaseViewHolder> {
     public XmlxHomeAdapter() {
-        super(R.layout.xmlx_item_home_place, null, 2, null);
+        super(R.layout.xmlx_item_home_place);
     }
 
     @Override
@@ -24,24 +24,24 @@ public final class XmlxHomeAdapter extends BaseQuickAdapter<XmlxHomeEntity, Base
             BaseViewHolder holder,
             XmlxHomeEntity item
     ) {
-        xmlxNUbR.xmlx5P6LT(holder, "holder");
-        xmlxNUbR.xmlx5P6LT(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
-        AppCompatTextView view = (AppCompatTextView) holder.xmlxfE3Dt(R.id.tv_title);
+        AppCompatTextView view = (AppCompatTextView) holder.getView(R.id.tv_title);
 
         view.setText(item.getTitle());
 
-        AppCompatImageView placeView = (AppCompatImageView) holder.xmlxfE3Dt(R.id.iv_place);
+        AppCompatImageView placeView = (AppCompatImageView) holder.getView(R.id.iv_place);
         // pic_url is treated as a path relative to the fixed image host and is appended as is.
         String url = "https://static.example/1137/imgs/" + item.getPic_url();
-        xmlxYKyz
-                .xmlx3FFkH(placeView)
-                .xmlxYe7J4(url)
-                .xmlxfE3Dt(
-                xmlxukq2
-                        .xmlxyKgqE(new xmlxjxqs(10))
+        Glide
+                .with(placeView)
+                .load(url)
+                .apply(
+                RequestOptions
+                        .bitmapTransform(new RoundedCorners(10))
         )
-                .xmlxI7E04(placeView);
+                .into(placeView);
         // A provider is attached on every bind, and clipping to it rounds the whole item, not only
         // the image.
         holder.itemView.setOutlineProvider(new HomeAdapterOutlineProvider(holder));

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belverio.xiaomaolxj.R;
 
-import xmlx349.xmlx3gF.xmlxxi4.xmlxNUbR;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlxHomePopAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -17,11 +17,11 @@ public final class XmlxHomePopAdapter extends BaseQuickAdapter<String, BaseViewH
     private String chosenCity = "北京";
 
     public XmlxHomePopAdapter() {
-        super(R.layout.xmlx_item_pop_home, null, 2, null);
+        super(R.layout.xmlx_item_pop_home);
     }
 
     public final void setChosenCity(String chosecity) {
-        xmlxNUbR.xmlx5P6LT(chosecity, "chosecity");
+        Intrinsics.checkNotNullParameter(chosecity, "chosecity");
 
         this.chosenCity = chosecity;
         // Every row is refreshed because selection can move anywhere: the old row must turn off
@@ -31,10 +31,10 @@ public final class XmlxHomePopAdapter extends BaseQuickAdapter<String, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        xmlxNUbR.xmlx5P6LT(holder, "holder");
-        xmlxNUbR.xmlx5P6LT(item, "item");
-        AppCompatTextView tv = ((AppCompatTextView) holder.xmlxfE3Dt(R.id.tv_title));
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        AppCompatTextView tv = ((AppCompatTextView) holder.getView(R.id.tv_title));
         tv.setText(item);
-        tv.setSelected(xmlxNUbR.xmlxfE3Dt(item, chosenCity));
+        tv.setSelected(Intrinsics.areEqual(item, chosenCity));
     }
 }
