@@ -5,7 +5,6 @@ import com.mm.pp.vv.ui.utils.data.TabJumpEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -13,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 class IndexActTest {
     @Test
     fun tabJumpEventShowsEachTab() {
-        val activity = Robolectric.buildActivity(XmlxIndexAct::class.java).setup().get()
+        val activity = startMain()
         val expected = listOf("XmlxHomeFragment", "XmlxCollectFragment", "CfsjWebviewFragment", "XmlxFoodFragment", "XtakMeFragment")
         for ((index, name) in expected.withIndex()) {
             TabJumpEvent.postValue(index)
