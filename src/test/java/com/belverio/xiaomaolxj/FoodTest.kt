@@ -51,6 +51,7 @@ class FoodTest {
                 assertEquals(badges[position], shadowOf(badge.drawable).createdFromResId)
             } else {
                 assertEquals(View.INVISIBLE, badge.visibility)
+                assertEquals(View.INVISIBLE, list.row<View>(position, R.id.iv_pic_thr).visibility)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.belverio.xiaomaolxj
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +54,7 @@ class HomeTest {
         val activity = startMain()
         val home = activity.top
         assertEquals("北京", home.find<TextView>(R.id.tv_city).text)
-        home.find<android.view.View>(R.id.layout_select).performClick()
+        home.find<View>(R.id.layout_select).performClick()
         val cities = shadowOf(activity.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_pop)
         assertEquals(listOf("北京", "上海", "成都", "西安"), (0 until 4).map { cities.row<TextView>(it, R.id.tv_title).text })
         cities.click(2)
@@ -78,7 +80,7 @@ class HomeTest {
         assertEquals("收藏", collect.text)
         collect.performClick()
         assertEquals("已收藏", collect.text)
-        detail.find<android.view.View>(R.id.iv_back).performClick()
+        detail.find<View>(R.id.iv_back).performClick()
         idle()
 
         TabJumpEvent.value = 1
@@ -97,5 +99,13 @@ class HomeTest {
         TabJumpEvent.value = 1
         idle()
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun unreadableCollectionShowsNoPlaces() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_sp", 0).edit()
+            .putString("collect_ids", "not a list").commit()
+        val activity = startMain(1)
+        assertEquals(0, activity.top.find<RecyclerView>(R.id.rv_collect).adapter!!.itemCount)
     }
 }
