@@ -27,6 +27,7 @@ class XmlxHomeFragment : BaseFragment() {
     private lateinit var places: List<XmlxHomeEntity>
     private val placeAdapter = XmlxHomeAdapter()
     private val cityAdapter = XmlxHomePopAdapter()
+    private var cityPicker: PopupWindow? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = XmlxLayoutHomeBinding.inflate(inflater, container, false)
@@ -54,8 +55,6 @@ class XmlxHomeFragment : BaseFragment() {
         binding.layoutSelect.setOnClickListener { showCityPicker() }
         chooseCity("北京")
     }
-
-    private var cityPicker: PopupWindow? = null
 
     private fun showCityPicker() {
         val content = layoutInflater.inflate(R.layout.xmlx_pop_home, null)
