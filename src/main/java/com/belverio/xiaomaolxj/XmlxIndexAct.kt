@@ -27,7 +27,7 @@ class XmlxIndexAct : AppCompatActivity() {
         setContentView(R.layout.xmlx_activity_index)
         tabBar = findViewById(R.id.layout_tabs)
         tabRoutes.indices.forEach { index -> tabBar.getChildAt(index).setOnClickListener { selectTab(index) } }
-        selectTab(0)
+        TabJumpEvent.value = 0
         TabJumpEvent.observe(this) { index: Int -> selectTab(index) }
     }
 

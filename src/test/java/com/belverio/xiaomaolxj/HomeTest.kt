@@ -70,7 +70,12 @@ class HomeTest {
 
     @Test
     fun collectedPlaceIsListedUntilUncollected() {
-        val activity = startMain()
+        val activity = startMain(1)
+        val collected = activity.top as XmlxCollectFragment
+        val list = collected.find<RecyclerView>(R.id.rv_collect)
+        assertEquals(0, list.adapter!!.itemCount)
+        TabJumpEvent.value = 0
+        idle()
         activity.top.find<RecyclerView>(R.id.rv_home).click(1)
         val detail = activity.top as XmlxDetailFragment
         assertEquals("八达岭长城", detail.find<TextView>(R.id.tv_title).text)
@@ -85,18 +90,13 @@ class HomeTest {
 
         TabJumpEvent.value = 1
         idle()
-        val collected = activity.top as XmlxCollectFragment
-        val list = collected.find<RecyclerView>(R.id.rv_collect)
+        assertEquals(collected, activity.top)
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("景点：八达岭长城", list.row<TextView>(0, R.id.tv_place).text)
 
         list.click(0)
         (activity.top as XmlxDetailFragment).find<TextView>(R.id.tv_collect).performClick()
         activity.onBackPressed()
-        idle()
-        assertEquals(1, list.adapter!!.itemCount)
-        TabJumpEvent.value = 0
-        TabJumpEvent.value = 1
         idle()
         assertEquals(0, list.adapter!!.itemCount)
     }

@@ -1,8 +1,10 @@
 package com.belverio.xiaomaolxj
 
 import android.os.Looper
+import android.view.View
 import com.mm.pp.vv.ui.utils.data.TabJumpEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,5 +22,17 @@ class IndexActTest {
             val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }
             assertEquals(listOf(name), shown.map { it.javaClass.simpleName })
         }
+    }
+
+    @Test
+    fun mainScreenStartedAgainShowsHomeNotTheLastJump() {
+        val first = startMain(4)
+        first.top.find<View>(R.id.tv_collect).performClick()
+        idle()
+        assertEquals("XmlxCollectFragment", first.top.javaClass.simpleName)
+        first.onBackPressed()
+        assertTrue(first.isFinishing)
+
+        assertEquals("XmlxHomeFragment", startMain().top.javaClass.simpleName)
     }
 }

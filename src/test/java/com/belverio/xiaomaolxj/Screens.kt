@@ -9,10 +9,12 @@ import com.mm.pp.vv.ui.utils.data.TabJumpEvent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the main screen on the given tab, as a fresh start of the app would, with no earlier jump kept. */
-fun startMain(tab: Int = 0): XmlxIndexAct {
-    TabJumpEvent.value = tab
-    return Robolectric.buildActivity(XmlxIndexAct::class.java).setup().get().also { idle() }
+/** Starts the main screen as the app starts it, then jumps to the given tab, as the me tab's rows do. */
+fun startMain(tab: Int? = null): XmlxIndexAct {
+    val activity = Robolectric.buildActivity(XmlxIndexAct::class.java).setup().get()
+    tab?.let { TabJumpEvent.value = it }
+    idle()
+    return activity
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -13,7 +13,7 @@ import com.belverio.xiaomaolxj.ui.imageutil.CollectPrefs
 import com.mm.pp.vv.ui.utils.BaseFragment
 import com.mm.pp.vv.ui.utils.navigateTo
 
-/** The collected places, read again each time the tab is shown. */
+/** The collected places, read again each time the tab is shown or a page over it closes. */
 @Route(path = "/module_flavors/collect")
 class XmlxCollectFragment : BaseFragment() {
 
@@ -28,6 +28,7 @@ class XmlxCollectFragment : BaseFragment() {
             getHostContext().navigateTo("/module_flavors/detail", mapOf("id" to adapter.getItem(position).id))
         }
         refresh()
+        parentFragmentManager.addOnBackStackChangedListener { if (!isHidden) refresh() }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
