@@ -2,7 +2,9 @@ package com.belverio.xiaomaolxj
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.android.ui.common.Web2Fragment
 import com.core.base.env.EnvHelper
@@ -30,6 +32,12 @@ class WebTest {
         val shadow = shadowOf(web)
         assertEquals("https://h5.app.example/app/tab2", shadow.lastLoadedUrl)
 
+        shadow.webViewClient.onReceivedError(web, request(false), null)
+        assertEquals(View.GONE, error.visibility)
+        assertEquals(View.VISIBLE, web.visibility)
+        shadow.webViewClient.onReceivedError(web, request(true), null)
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(View.GONE, web.visibility)
         shadow.webViewClient.onReceivedError(web, -2, "offline", shadow.lastLoadedUrl)
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(View.GONE, web.visibility)
@@ -60,9 +68,15 @@ class WebTest {
         activity.navigateTo("/module_king/webview2")
         idle()
         val page = activity.top as Web2Fragment
-        val web = shadowOf(page.find<WebView>(com.king.web.R.id.wv_king))
+        val view = page.find<WebView>(com.king.web.R.id.wv_king)
+        val web = shadowOf(view)
         assertEquals(EnvHelper.h5ActUrl, web.lastLoadedUrl)
         assertEquals("h5-urlTrack" + EnvHelper.h5ActUrl, ShadowLog.getLogsForTag("UMProvider").last().msg)
+        val error = page.find<View>(com.king.web.R.id.cl_neterror)
+        web.webViewClient.onReceivedError(view, request(false), null)
+        assertEquals(View.GONE, error.visibility)
+        web.webViewClient.onReceivedError(view, request(true), null)
+        assertEquals(View.VISIBLE, error.visibility)
 
         activity.onBackPressed()
         idle()
@@ -85,5 +99,14 @@ class WebTest {
         assertFalse(other.isAdded)
         assertNull(otherWeb.lastEvaluatedJavascript)
         assertFalse(activity.isFinishing)
+    }
+
+    private fun request(mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse("https://h5.app.example/a.png")
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }

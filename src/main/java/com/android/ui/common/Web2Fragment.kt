@@ -62,15 +62,15 @@ class Web2Fragment : BaseFragment() {
         super.initData()
         val bundle = arguments
         initWebView()
-        // Both overloads route to the error view. The older one serves devices before API 23, and
-        // the newer one also fires for failed subresources, not only the main page.
+        // Both overloads route to the error view. The older one serves devices before API 23; the
+        // newer one also fires for failed subresources, so only a main-frame failure counts there.
         WebHelper.setClient(wv_king, object : WebViewClient() {
             override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                 onLoadError()
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                onLoadError()
+                if (request?.isForMainFrame == true) onLoadError()
             }
         })
         // The event name is the prefix followed directly by the URL, with no separator.

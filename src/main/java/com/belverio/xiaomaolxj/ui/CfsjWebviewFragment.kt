@@ -71,14 +71,14 @@ class CfsjWebviewFragment : BaseFragment() {
             webSettings.allowFileAccess = true
             webSettings.cacheMode = WebSettings.LOAD_DEFAULT
             WebHelper.setClient(this, object : WebViewClient() {
-                // Both overloads show the error view, covering older API levels and failed
-                // subresources on newer ones.
+                // Both overloads show the error view, covering older API levels and, on newer ones,
+                // a failed main page; failed subresources leave the page shown.
                 override fun onReceivedError(p0: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                     showNetError()
                 }
 
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                    showNetError()
+                    if (request?.isForMainFrame == true) showNetError()
                 }
             })
             // The page loads after the client is set, so a failure on the first load already shows

@@ -99,6 +99,7 @@ public final class XmlxDescFgm extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding = null;
         clearViews();
     }
     
