@@ -24,8 +24,6 @@ import com.mm.pp.vv.ui.utils.WebHelper
 
 import kotlinx.android.synthetic.main.king_web_fragment_web1.*
 
-import wendu.webviewjavascriptbridge.WVJBWebView
-
 @Route(path = "/module_king/webview2")
 class Web2Fragment : BaseFragment() {
 
@@ -40,7 +38,7 @@ class Web2Fragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        (wv_king as WVJBWebView).destroy()
+        wv_king.destroy()
         // Clears cached views so none from the destroyed hierarchy are returned later.
         clearViewCache()
     }
@@ -50,12 +48,12 @@ class Web2Fragment : BaseFragment() {
      */
     override fun onPause() {
         super.onPause()
-        (wv_king as WVJBWebView).onPause()
+        wv_king.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        (wv_king as WVJBWebView).onResume()
+        wv_king.onResume()
     }
 
     override fun initData() {
@@ -77,7 +75,6 @@ class Web2Fragment : BaseFragment() {
         UMProvider.onEvent("h5-urlTrack" + pageUrl)
 
         WebHelper.loadUrl(wv_king, pageUrl, bundle)
-        val noBar = bundle?.getBoolean("no_bar", false) ?: false
         bindRetryButton()
     }
 

@@ -73,7 +73,7 @@ class CfsjWebviewFragment : BaseFragment() {
             WebHelper.setClient(this, object : WebViewClient() {
                 // Both overloads show the error view, covering older API levels and, on newer ones,
                 // a failed main page; failed subresources leave the page shown.
-                override fun onReceivedError(p0: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+                override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                     showNetError()
                 }
 
@@ -119,7 +119,7 @@ class CfsjWebviewFragment : BaseFragment() {
         // fields.
         webView = view?.findViewById<WVJBWebView>(R.id.wv_king)
         netErrorLayout = view?.findViewById(R.id.cl_neterror)
-        progressView = view?.findViewById<ProgressView?>(R.id.pb_loadnet)
+        progressView = view?.findViewById<ProgressView>(R.id.pb_loadnet)
 
         initWebView()
         bindClickListeners()
