@@ -22,7 +22,7 @@ import kotlin.Unit;
 public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBannerAdapter.BannerViewHolder> {
 
     private final List<XmlxCityInfo> datas;
-    private final Function2<Integer, Integer, Unit> listener;
+    private final Function2<? super Integer, ? super Integer, Unit> listener;
 
     public JkxtHomeBannerAdapter(
             List<XmlxCityInfo> datas,
@@ -32,9 +32,7 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
         Intrinsics.checkNotNullParameter(datas, "datas");
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.datas = datas;
-        // This unchecked cast holds because the listener is only ever called with two Integer
-        // arguments.
-        this.listener = (Function2<Integer, Integer, Unit>) listener;
+        this.listener = listener;
     }
 
     // 无限循环轮播
@@ -53,7 +51,6 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
             parent,
             false
         );
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
         return new BannerViewHolder(binding);
     }
 
@@ -68,30 +65,27 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
         holder.getBinding().name.setText(data.getName());
         holder.getBinding().suggest.setText(data.getSuggest());
         holder.getBinding().content.setText(data.getContent());
-        final JkxtHomeBannerAdapter adapter = this;
-        final int p = position;
+        final int city = position;
         // The click listeners capture the reduced index and are replaced on every bind, so a
         // recycled holder never reports a stale city. The second argument is 0 for journey and 1
         // for food.
-        holder.getBinding().journey.setOnClickListener((v) -> onCardClick(adapter, p, v));
-        holder.getBinding().food.setOnClickListener((v) -> onButtonClick(adapter, p, v));
+        holder.getBinding().journey.setOnClickListener((v) -> onJourneyClick(this, city, v));
+        holder.getBinding().food.setOnClickListener((v) -> onFoodClick(this, city, v));
     }
 
-    private static void onCardClick(
+    private static void onJourneyClick(
         JkxtHomeBannerAdapter adapter,
         int position,
         View v
     ) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.listener.invoke(position, 0);
     }
 
-    private static void onButtonClick(
+    private static void onFoodClick(
             JkxtHomeBannerAdapter adapter,
             int position,
             View v
     ) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.listener.invoke(position, 1);
     }
 
@@ -100,7 +94,6 @@ public final class JkxtHomeBannerAdapter extends RecyclerView.Adapter<JkxtHomeBa
 
         public BannerViewHolder(XmlxItemHomeBannerBinding binding) {
             super(binding.getRoot());
-            Intrinsics.checkNotNullParameter(JkxtHomeBannerAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(binding, "binding");
 
             this.binding = binding;
