@@ -23,10 +23,10 @@ public final class XmlxCollectedAdapter extends BaseQuickAdapter<XmlxHomeEntity,
         Intrinsics.checkNotNullParameter(item, "item");
 
         // Each row shows the entry's city and attraction title, each behind a fixed Chinese label.
-        AppCompatTextView view = (AppCompatTextView) holder.getView(R.id.tv_city);
-        view.setText("城市：" + item.getCity());
+        AppCompatTextView cityView = holder.getView(R.id.tv_city);
+        cityView.setText("城市：" + item.getCity());
 
-        AppCompatTextView view1 = (AppCompatTextView) holder.getView(R.id.tv_place);
-        view1.setText("景点：" + item.getTitle());
+        AppCompatTextView placeView = holder.getView(R.id.tv_place);
+        placeView.setText("景点：" + item.getTitle());
     }
 }

@@ -31,12 +31,12 @@ class XmlxFoodAdapter :
     ) {
         holder.getView<AppCompatTextView>(R.id.tv_title)
             .text = item.city
-        val params = (holder.itemView.context.resources.getDimensionPixelSize(R.dimen.dp_40))
-        val paramsO = (holder.itemView.context.resources.getDimensionPixelSize(R.dimen.dp_8))
+        val rankedMargin = holder.itemView.context.resources.getDimensionPixelSize(R.dimen.dp_40)
+        val otherMargin = holder.itemView.context.resources.getDimensionPixelSize(R.dimen.dp_8)
         val ivBtn = holder.getView<AppCompatImageView>(R.id.iv_btn)
         val tvEnter = holder.getView<TextView>(R.id.tv_enter)
         // Ranked cities keep the dp_40 start margin; the others drop to dp_8.
-        var pa = params
+        var marginStart = rankedMargin
         // The top three cities get a rank badge; the others hide it and use a smaller margin
         when (item.city) {
             "北京" -> {
@@ -61,49 +61,49 @@ class XmlxFoodAdapter :
                 // INVISIBLE keeps the badge's space, so rows without a rank keep the same layout.
                 ivBtn.visibility = View.INVISIBLE
                 tvEnter.setBackgroundResource(R.drawable.xmlx_shape_rank_other)
-                pa = paramsO
+                marginStart = otherMargin
             }
         }
         // Reassigning layoutParams requests a relayout; changing the margin in place would not.
-        var margin = tvEnter.layoutParams as ViewGroup.MarginLayoutParams
-        margin.marginStart = pa
-        tvEnter.layoutParams = margin
+        val layoutParams = tvEnter.layoutParams as ViewGroup.MarginLayoutParams
+        layoutParams.marginStart = marginStart
+        tvEnter.layoutParams = layoutParams
         // The local drawable name is pic_url plus "_smal", e.g. "abc" gives "abc_smal".
         holder.getView<AppCompatImageView>(R.id.iv_title_src)
             .setBackgroundResource(
                 getDrawableResId(
-                    context, (item.pic_url + "_smal")
+                    context, item.pic_url + "_smal"
                 )
             )
         // Each title is both the caption and the image file stem, e.g. "abc" loads imageBaseUrl +
         // "abc_1.jpg".
-        val paths = item.title
-        val size = paths.size
+        val titles = item.title
+        val size = titles.size
         if (size > 0) {
             holder.getView<ImageView>(R.id.iv_pic_fir).loadImage(
-                imageBaseUrl + paths[0] + "_1.jpg"
+                imageBaseUrl + titles[0] + "_1.jpg"
             )
             holder.getView<AppCompatTextView>(R.id.tv_desc_fir)
-                .text = paths[0]
+                .text = titles[0]
 
         }
         if (size > 1) {
             holder.getView<ImageView>(R.id.iv_pic_two).loadImage(
-                imageBaseUrl + paths[1] + "_1.jpg"
+                imageBaseUrl + titles[1] + "_1.jpg"
             )
             holder.getView<AppCompatTextView>(R.id.tv_desc_two)
-                .text = paths[1]
+                .text = titles[1]
 
         }
         // The third slot is hidden when it is missing or blank. INVISIBLE keeps the row the same
         // height.
-        if (size > 2 && !(paths[2].isBlank())
+        if (size > 2 && !titles[2].isBlank()
         ) {
             holder.getView<ImageView>(R.id.iv_pic_thr).loadImage(
-                imageBaseUrl + paths[2] + "_1.jpg"
+                imageBaseUrl + titles[2] + "_1.jpg"
             )
             holder.getView<AppCompatTextView>(R.id.tv_desc_thr)
-                .text = paths[2]
+                .text = titles[2]
             holder.getView<AppCompatImageView>(R.id.iv_pic_thr).visibility =
                 View.VISIBLE
             holder.getView<AppCompatTextView>(R.id.tv_desc_thr).visibility =

@@ -27,11 +27,11 @@ public final class XmlxHomeAdapter extends BaseQuickAdapter<XmlxHomeEntity, Base
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
 
-        AppCompatTextView view = (AppCompatTextView) holder.getView(R.id.tv_title);
+        AppCompatTextView titleView = holder.getView(R.id.tv_title);
 
-        view.setText(item.getTitle());
+        titleView.setText(item.getTitle());
 
-        AppCompatImageView placeView = (AppCompatImageView) holder.getView(R.id.iv_place);
+        AppCompatImageView placeView = holder.getView(R.id.iv_place);
         // pic_url is treated as a path relative to the fixed image host and is appended as is.
         String url = "https://static.example/1137/imgs/" + item.getPic_url();
         Glide

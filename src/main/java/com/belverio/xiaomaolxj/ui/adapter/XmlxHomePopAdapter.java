@@ -20,10 +20,10 @@ public final class XmlxHomePopAdapter extends BaseQuickAdapter<String, BaseViewH
         super(R.layout.xmlx_item_pop_home);
     }
 
-    public final void setChosenCity(String chosecity) {
-        Intrinsics.checkNotNullParameter(chosecity, "chosecity");
+    public final void setChosenCity(String chosenCity) {
+        Intrinsics.checkNotNullParameter(chosenCity, "chosenCity");
 
-        this.chosenCity = chosecity;
+        this.chosenCity = chosenCity;
         // Every row is refreshed because selection can move anywhere: the old row must turn off
         // and the new one turn on.
         notifyDataSetChanged();
@@ -33,8 +33,8 @@ public final class XmlxHomePopAdapter extends BaseQuickAdapter<String, BaseViewH
     protected void convert(BaseViewHolder holder, String item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        AppCompatTextView tv = ((AppCompatTextView) holder.getView(R.id.tv_title));
-        tv.setText(item);
-        tv.setSelected(Intrinsics.areEqual(item, chosenCity));
+        AppCompatTextView titleView = holder.getView(R.id.tv_title);
+        titleView.setText(item);
+        titleView.setSelected(Intrinsics.areEqual(item, chosenCity));
     }
 }
