@@ -6,8 +6,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.LinkedHashMap;
-
 /**
  * Draws segmentCount (6) rounded bars in a row. The bar at selectedIndex is wider and fully
  * opaque; the others use the translucent colour.
@@ -17,7 +15,6 @@ public final class CircleIndicator extends View {
     
     public CircleIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-        new LinkedHashMap<>();
     }
     
     private final Paint paint=new Paint(Paint.ANTI_ALIAS_FLAG);
