@@ -107,125 +107,91 @@ public final class XmlxDescFgm extends BaseFragment {
     public void setupViews() {
         super.setupViews();
         
-        XmlxDescLayoutBinding backBinding;
         ImageView backButton;
-        final View.OnClickListener backListener;
-        backBinding=binding;
-        if (backBinding != null) {
-            backButton =backBinding.backBtn;
+        if (binding != null) {
+            backButton =binding.backBtn;
             if (backButton != null) {
-            	final XmlxDescFgm fragment;
-            	fragment=this;
                 // The back click goes through the fragment's navigator to return to the previous
                 // screen.
-                backListener= v->{ onBackClicked(fragment, v); };
-
-                backButton.setOnClickListener(backListener);
+                backButton.setOnClickListener(v->{ onBackClicked(this, v); });
             }
         }
         
         // The index must fall within the list built here, or get throws IndexOutOfBoundsException.
-        // Each element must be an XmlxCityInfo for the cast to hold.
-        final List<?> cityList=CityGuideHelper.INSTANCE.buildCityList();
-        final int index;
-        index=getIndexArg();
+        final List<XmlxCityInfo> cityList=CityGuideHelper.INSTANCE.buildCityList();
+        final XmlxCityInfo info=cityList.get(getIndexArg());
         
-        final XmlxCityInfo info;
-        info=(XmlxCityInfo) cityList.get(index);
-        
-        XmlxDescLayoutBinding binding1;
         TextView labelView;
-        binding1 = binding;
-        if (binding1 == null) {
+        if (binding == null) {
         	labelView=null;
         }
         else {
-            labelView=binding1.cityName;
+            labelView=binding.cityName;
         }
         
         if (labelView!= null) {
-        	final String name;
-            name=info.getName();
-            labelView.setText((CharSequence)name);
+            labelView.setText(info.getName());
         }
         
-        XmlxDescLayoutBinding binding2;
         TextView guideView=null;
         TextView contentView;
-        binding2 = binding;
-        if(binding2==null){
+        if(binding==null){
         	contentView=null;
         }
         else{
-        	contentView=binding2.cityDes;
+        	contentView=binding.cityDes;
         }
         if (contentView!= null) {
-        	final String content;
-        	 
-            content=info.getContent();
-            contentView.setText((CharSequence)content);
+            contentView.setText(info.getContent());
         }
         
-        String guide;
         // desc 0, which is also the value when the argument is absent, shows the journey guide.
         // Any other value shows the food guide.
         if(getDescArg()==0){
-        	XmlxDescLayoutBinding titleBinding;
-        	titleBinding=binding;
-            if (titleBinding == null) {
+            if (binding == null) {
             	labelView = null;
             }
             else {
-                labelView= titleBinding.title;
+                labelView= binding.title;
             }
             
             if(labelView!=null)
             labelView.setText("【游玩攻略】");
             
-            XmlxDescLayoutBinding guideBinding;
-        	guideBinding=binding;
-            if (guideBinding == null) {
+            if (binding == null) {
             	guideView = null;
             }
             else {
-            	guideView= guideBinding.content;
+            	guideView= binding.content;
             }
             if(guideView!=null){
-            	guide = info.getJourney();
-                guideView.setText(guide);
+                guideView.setText(info.getJourney());
             }
         }
         else{
-        	XmlxDescLayoutBinding titleBinding;
-        	titleBinding=binding;
-            if (titleBinding == null) {
+            if (binding == null) {
             	labelView = null;
             }
             else {
-                labelView= titleBinding.title;
+                labelView= binding.title;
             }
             if(labelView!=null)
                labelView.setText("【美食攻略】");
                
-               XmlxDescLayoutBinding guideBinding;
-           	guideBinding=binding;
-               if (guideBinding == null) {
+               if (binding == null) {
                	guideView = null;
                }
                else {
-               	guideView= guideBinding.content;
+               	guideView= binding.content;
                }
                if(guideView!=null){
-            	   guide = info.getFood();
-                   guideView.setText(guide);
+                   guideView.setText(info.getFood());
                }
         }
         
-        XmlxDescLayoutBinding imageBinding;
         ImageView topImageView;
-        imageBinding=binding;
-        if (imageBinding != null) {
-            topImageView = imageBinding.topImage;
+        if (binding != null) {
+            topImageView = binding.topImage;
             if (topImageView != null) {
                 topImageView.setImageResource(info.getImage2());
             }

@@ -1,6 +1,5 @@
 package com.belverio.xiaomaolxj.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,11 +34,8 @@ public final class XmlxFoodDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
     	Bundle savedInstanceState) {
-        final View view;
         // Inflated without a binding class, so child views are found by id from getView.
-        view=inflater.inflate(R.layout.xmlx_fragment_food_detail, container, false);
-        
-        return view;
+        return inflater.inflate(R.layout.xmlx_fragment_food_detail, container, false);
     }
     
     @Override
@@ -52,55 +48,31 @@ public final class XmlxFoodDetailFragment extends BaseFragment {
     public void setupViews() {
         super.setupViews();
         
-        View viewById;
+        View root;
         View backButton;
-        final View.OnClickListener backListener;
-        viewById = getView();
-        if (viewById != null) {
+        root = getView();
+        if (root != null) {
             // The layout must contain iv_back and tv_title, because these two lookups are used
             // without a null check.
-            backButton =viewById.findViewById(R.id.iv_back);
+            backButton =root.findViewById(R.id.iv_back);
             
-            final XmlxFoodDetailFragment fragment;
-            fragment=this;
-            
-            backListener= v->{onBackClicked(fragment, v);};
-            backButton.setOnClickListener(backListener);
-            final XmlxFoodEntity entity;
+            backButton.setOnClickListener(v->{onBackClicked(this, v);});
             // The selection is read from the shared singleton at setup time, so it must be set
             // before this fragment's views are set up.
-            entity=CityGuideHelper.INSTANCE.getSelectedFood();
+            final XmlxFoodEntity entity=CityGuideHelper.INSTANCE.getSelectedFood();
             if (entity!= null) {
-                final TextView textView;
-                textView = viewById.findViewById(R.id.tv_title);
-                final String city;
-                city=entity.getCity();
-                textView.setText((CharSequence)city);
+                final TextView titleView = root.findViewById(R.id.tv_title);
+                titleView.setText(entity.getCity());
                 
-                final XmlxFoodDescAdapter adapter;
-                adapter=new XmlxFoodDescAdapter(entity);
+                final XmlxFoodDescAdapter adapter=new XmlxFoodDescAdapter(entity);
                 
-                final View viewById2;
-                final RecyclerView recyclerView;
-                viewById2 = this.getView();
-                if (viewById2 != null) {
-                    // Unlike iv_back and tv_title, rv_food may be absent. In that case the adapter
-                    // is built but never attached.
-                    recyclerView = viewById2.findViewById(R.id.rv_food);
-                    if (recyclerView != null) {
-                    	final Context context;
-                    	context=recyclerView.getContext();
-                    	
-                    	
-                    	final RecyclerView.LayoutManager layoutManager;
-                        // A vertical LinearLayoutManager, created from the list's own context.
-                        layoutManager=new LinearLayoutManager(context);
-                        
-                        recyclerView.setLayoutManager(layoutManager);
-                        RecyclerView.Adapter<?> adapter2;
-                        adapter2=adapter;
-                        recyclerView.setAdapter(adapter2);
-                    }
+                // Unlike iv_back and tv_title, rv_food may be absent. In that case the adapter
+                // is built but never attached.
+                final RecyclerView recyclerView = root.findViewById(R.id.rv_food);
+                if (recyclerView != null) {
+                    // A vertical LinearLayoutManager, created from the list's own context.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+                    recyclerView.setAdapter(adapter);
                 }
             }
         }
